@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+public record Style(Integer color){public static final Style f_131099_=new Style(null);
+public Style m_178520_(int c){return new Style(c);}}

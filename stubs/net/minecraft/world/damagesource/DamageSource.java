@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public record DamageSource(String type,Entity direct,Entity attacker){}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public class DamageSources{public DamageSource m_269390_(Entity arrow,Entity owner){return new DamageSource("arrow",arrow,owner);}}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_){}

@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import java.util.List;
+import net.minecraft.world.item.Item;
+public record BuildCreativeModeTabContentsEvent(String getTabKey,List<Item> items){public void m_246326_(Item i){items.add(i);}}

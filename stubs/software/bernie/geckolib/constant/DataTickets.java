@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.constant;
+public class DataTickets{public static final String ITEMSTACK="itemstack";}

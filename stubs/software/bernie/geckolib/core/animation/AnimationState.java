@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+import java.util.Map;
+import software.bernie.geckolib.core.object.PlayState;
+public class AnimationState{final Map<Object,Object> data;final AnimationController controller;
+AnimationState(Map<Object,Object> d,AnimationController c){data=d;controller=c;}
+public Object getData(Object ticket){return data.get(ticket);}
+public AnimationController getController(){return controller;}
+public PlayState setAndContinue(RawAnimation r){controller.current=r;return PlayState.CONTINUE;}}
