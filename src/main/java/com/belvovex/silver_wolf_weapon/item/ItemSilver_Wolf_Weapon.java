@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.SingletonGeoAnimatable;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -57,6 +58,8 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
      */
     public ItemSilver_Wolf_Weapon(Tier tier, int attackDamageModifier, float attackSpeedModifier) {
         super(tier, attackDamageModifier, attackSpeedModifier, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41486_().m_41503_(0));
+        // Lets the animations triggered on the server reach the clients.
+        SingletonGeoAnimatable.registerSyncedAnimatable(this);
     }
 
     @Override
