@@ -11,7 +11,7 @@ import java.util.*;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -127,5 +127,32 @@ class Silver_Wolf_WeaponModTest {
         assertEquals(Rarity.RARE, regards.properties.rarity);
         Item.Properties mentality = PUNKLORDE_MENTALITY.get().properties;
         assertTrue(mentality.rarity == Rarity.RARE && mentality.fireResistant && mentality.stacksTo == 64);
+    }
+
+    @Test
+    void bulletHitsLivingEntityOrGroundAndTrailsOnClientOnly() {
+        Player player = holder(new ServerLevel(), 1);
+        LivingEntity target = new LivingEntity(null, player.level);
+        target.z = 5;
+        player.level.m_7967_(target);
+        SILVER_WOLF_WEAPON.get().m_7203_(player.level, player, MAIN_HAND);
+        BulletEntity bullet = (BulletEntity) player.level.entities.get(1);
+        bullet.m_8119_();
+        bullet.m_8119_();
+        assertEquals(5, target.health);
+        assertEquals("arrow", target.lastHurt.type());
+        assertSame(player, target.lastHurt.attacker());
+        assertEquals(List.of(target), player.level.entities);
+        player.xRot = 90;
+        SILVER_WOLF_WEAPON.get().m_7203_(player.level, player, MAIN_HAND);
+        player.level.entities.get(1).m_8119_();
+        assertEquals(List.of(target), player.level.entities);
+        assertEquals(5, target.health);
+        assertTrue(player.level.particles.isEmpty());
+        BulletEntity copy = Silver_Wolf_WeaponEntities.BULLET.get().create(new Level(true));
+        copy.y = 10;
+        copy.m_8119_();
+        assertEquals(2, copy.level.particles.size());
+        assertSame(ItemStack.f_41583_, copy.getPickupItem());
     }
 }
