@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
-public class ServerLevel extends Level{public int ids;public ServerLevel(){super(false);}}
+public class ServerLevel extends Level{public static int ids;public ServerLevel(){super(false);}}

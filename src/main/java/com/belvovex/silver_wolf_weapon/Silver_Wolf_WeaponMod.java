@@ -1,9 +1,11 @@
 package com.belvovex.silver_wolf_weapon;
 
+import com.belvovex.silver_wolf_weapon.client.renderer.BulletRenderer;
 import com.belvovex.silver_wolf_weapon.reji.Silver_Wolf_WeaponEntities;
 import com.belvovex.silver_wolf_weapon.reji.Silver_Wolf_WeaponItems;
 
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,6 +35,11 @@ public class Silver_Wolf_WeaponMod {
 
         // Add vào Creative Tab
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(this::registerRenderers);
+    }
+
+    private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(Silver_Wolf_WeaponEntities.BULLET.get(), BulletRenderer::new);
     }
 
     /**

@@ -9,6 +9,7 @@ import com.belvovex.silver_wolf_weapon.reji.Silver_Wolf_WeaponEntities;
 import com.google.common.collect.Iterables;
 import java.util.*;
 import net.minecraft.ChatFormatting;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -154,5 +156,22 @@ class Silver_Wolf_WeaponModTest {
         copy.m_8119_();
         assertEquals(2, copy.level.particles.size());
         assertSame(ItemStack.f_41583_, copy.getPickupItem());
+    }
+
+    @Test
+    void weaponRendersIdleByModeAfterModeChangeAndBulletRenders() {
+        IClientItemExtensions[] extension = new IClientItemExtensions[1];
+        SILVER_WOLF_WEAPON.get().initializeClient(e -> extension[0] = e);
+        BlockEntityWithoutLevelRenderer renderer = extension[0].getCustomRenderer();
+        assertSame(renderer, extension[0].getCustomRenderer());
+        Player player = holder(new ServerLevel(), 0);
+        assertEquals(List.of("silver_wolf_weaponmod:geo/silver_wolf_weapon.geo.json", "silver_wolf_weaponmod:textures/item/ginrou.png",
+                "silver_wolf_weaponmod:animations/ginrou_animation.json", "swordmode"), renderer.render(player.hand));
+        player.sneaking = true;
+        SILVER_WOLF_WEAPON.get().m_7203_(player.level, player, MAIN_HAND);
+        assertEquals("modechange_cannon", renderer.render(player.hand).get(3));
+        assertEquals("cannonmode", renderer.render(player.hand).get(3));
+        assertEquals(Arrays.asList("silver_wolf_weaponmod:geo/bullet.geo.json", "silver_wolf_weaponmod:textures/bullet.png", "silver_wolf_weaponmod:animations/model.animation.json", null),
+                mod.renderers.render(Silver_Wolf_WeaponEntities.BULLET.get().create(player.level)));
     }
 }
