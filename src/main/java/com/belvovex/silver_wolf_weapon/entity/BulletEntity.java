@@ -63,8 +63,8 @@ public class BulletEntity extends AbstractArrow implements GeoAnimatable {
         if (this.m_9236_().f_46443_) {
             // Two particles per tick at the current position with zero velocity leave a trail that
             // stays where the bullet passed.
-            this.m_9236_().m_7106_(ParticleTypes.f_123815_, (double)this.m_20185_(), (double)this.m_20186_(), (double)this.m_20189_(), (double)0.0F, (double)0.0F, (double)0.0F);
-            this.m_9236_().m_7106_(ParticleTypes.f_123810_, (double)this.m_20185_(), (double)this.m_20186_(), (double)this.m_20189_(), (double)0.0F, (double)0.0F, (double)0.0F);
+            this.m_9236_().m_7106_(ParticleTypes.f_123815_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0, 0.0, 0.0);
+            this.m_9236_().m_7106_(ParticleTypes.f_123810_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0, 0.0, 0.0);
         }
 
     }

@@ -95,8 +95,8 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
             // added to the holder's base.
             double attackDamage = mode == 0 ? 14.0 : 1.0;
             double attackSpeed = -2.4;
-            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", (double)attackDamage, AttributeModifier.Operation.ADDITION));
-            builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)attackSpeed, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
             return builder.build();
         } else {
             // Other slots keep the parent's modifiers.
@@ -138,7 +138,7 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
                 player.m_36335_().m_41524_(this, 10);
                 // If the random value r lies in 0..1, the pitch runs from 1.5 at r=0 down to 1.0
                 // at r=1.
-                level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 0.8F, 1.2F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
+                level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 0.8F, 1.2F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
             }
 
             return InteractionResultHolder.m_19096_(stack);
@@ -194,7 +194,7 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
         tooltip.add(Component.m_237115_("item.silver_wolf_weapon.silver_wolf_weapon.description").m_6270_(Style.f_131099_));
 
         // Tooltip hướng dẫn chức năng đặc biệt
-        tooltip.add(Component.m_237115_("item.silver_wolf_weapon.silver_wolf_weapon.event_use").m_6270_(Style.f_131099_.m_178520_('\uff00')));
-        tooltip.add(Component.m_237115_("item.silver_wolf_weapon.silver_wolf_weapon.ginrou_message").m_130944_(new ChatFormatting[]{ChatFormatting.GRAY, ChatFormatting.ITALIC}));
+        tooltip.add(Component.m_237115_("item.silver_wolf_weapon.silver_wolf_weapon.event_use").m_6270_(Style.f_131099_.m_178520_(0xFF00)));
+        tooltip.add(Component.m_237115_("item.silver_wolf_weapon.silver_wolf_weapon.ginrou_message").m_130944_(ChatFormatting.GRAY, ChatFormatting.ITALIC));
     }
 }
