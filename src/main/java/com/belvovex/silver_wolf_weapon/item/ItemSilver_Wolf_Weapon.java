@@ -151,9 +151,9 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
         // The third argument is a 2-tick transition between animations.
-        controllers.add(new AnimationController[]{(new AnimationController(this, "controller", 2, (state) -> {
+        controllers.add(new AnimationController<>(this, "controller", 2, (state) -> {
             // The mode read from the rendered stack picks the idle loop.
-            ItemStack stack = (ItemStack)state.getData(DataTickets.ITEMSTACK);
+            ItemStack stack = state.getData(DataTickets.ITEMSTACK);
             int mode = stack.m_41784_().m_128451_("WeaponMode");
             // While a mode change is playing, the idle loop is not set, so the change is not cut
             // short. The new idle loop starts after it finishes.
@@ -164,7 +164,7 @@ public class ItemSilver_Wolf_Weapon extends SwordItem implements GeoItem {
                 state.setAndContinue(RawAnimation.begin().thenLoop(idle));
                 return PlayState.CONTINUE;
             }
-        })).triggerableAnim("to_gun", RawAnimation.begin().thenPlay("modechange_cannon")).triggerableAnim("to_sword", RawAnimation.begin().thenPlay("modechange_sword"))});
+        }).triggerableAnim("to_gun", RawAnimation.begin().thenPlay("modechange_cannon")).triggerableAnim("to_sword", RawAnimation.begin().thenPlay("modechange_sword")));
     }
 
     @Override
